@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on EventBusManager when a share has finished.
+ */
+public class ShareSuccessEvent {
+}
