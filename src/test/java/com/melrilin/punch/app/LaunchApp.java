@@ -29,11 +29,9 @@ public class LaunchApp {
         for (int id : new int[]{R.id.share_progress_tv, R.id.scratch_progress_tv, R.id.idiom_progress_tv,
                 R.id.award_progress_tv, R.id.breakegg_progress_tv, R.id.watch_video_progress_tv}) {
             ViewGroup row = (ViewGroup) activity.findViewById(id).getParent();
-            StringBuilder line = new StringBuilder();
+            String line = "";
             for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i).isShown()) {
-                    line.append(((TextView) row.getChildAt(i)).getText()).append("  ");
-                }
+                line += row.getChildAt(i).isShown() ? ((TextView) row.getChildAt(i)).getText() + "  " : "";
             }
             System.out.println(line);
         }

@@ -38,6 +38,7 @@ import unnamed.PrefsUtil;
 import unnamed.RewardDialogUtil;
 import unnamed.RewardVideoListener;
 import unnamed.ShareSuccessEvent;
+import unnamed.ShareUtil;
 import unnamed.TaskCoinConfig;
 import unnamed.TaskRewardCallback;
 import unnamed.ToastUtil;
@@ -145,10 +146,11 @@ public class TaskActivity extends _BaseActivity {
     public void taskToClick(View view) {
         switch (view.getId()) {
             case R.id.share_todo_tv:
-                // This case only decodes the invite image and caches it under "share_image". The
-                // counter changes only through onReciveShareSucc.
+                // Caches the invite image under "share_image" and shares it. The counter changes
+                // only through onReciveShareSucc.
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.invite_friend_bg);
                 ImageCacheUtil.put("share_image", bitmap);
+                ShareUtil.shareImage(this, "share_image");
                 break;
             case R.id.scratch_todo_tv:
                 ScratchCardListActivity.start(this, "任务列表");

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -31,10 +32,7 @@ import org.robolectric.shadows.*;
 
 import java.util.List;
 
-import unnamed.EventBusManager;
-import unnamed.ImageCacheUtil;
 import unnamed.PrefsUtil;
-import unnamed.ShareSuccessEvent;
 import unnamed.TaskCoinConfig;
 import unnamed.WelfareDialog;
 
@@ -138,17 +136,18 @@ public class TaskActivityTest {
     }
 
     @Test
-    public void shareCachesImageAndCountsEventsWhileAlive() {
+    public void shareOpensChooserAndCountsPickedTargetsWhileAlive() throws Exception {
         TaskActivity activity = open();
         tap(activity, R.id.share_todo_tv);
-        assertEquals(16, ImageCacheUtil.get("share_image").getWidth());
-
-        EventBusManager.getInstance().post(new ShareSuccessEvent());
-        EventBusManager.getInstance().post(new ShareSuccessEvent());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+        IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER);
+        for (int i = 0; i < 3; i++) {
+            if (i == 2) controller.destroy();
+            picked.sendIntent(activity, 0, null, null, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("进度 2/5", text(activity, R.id.share_progress_tv));
-
-        controller.destroy();
-        EventBusManager.getInstance().post(new ShareSuccessEvent());
         assertEquals(2, PrefsUtil.getInt("today_share_times", 0));
     }
 
