@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ju.rich.pen.R;
 
@@ -23,7 +24,6 @@ import unnamed.ScratchGetClickListener;
 import unnamed.ScratchTodoClickListener;
 import unnamed.ShareGetClickListener;
 import unnamed.ShareTodoClickListener;
-import unnamed.ViewFinder;
 import unnamed.WatchVideoTodoClickListener;
 import unnamed.WelfareGetClickListener;
 
@@ -69,55 +69,55 @@ public class TaskActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.welfareCl = ViewFinder.findRequiredViewAsType(source, R.id.welfare_cl, "field 'welfareCl'", ConstraintLayout.class);
-    target.adContainer = ViewFinder.findRequiredViewAsType(source, R.id.ad_container, "field 'adContainer'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.share_todo_tv, "method 'taskToClick'");
+    target.welfareCl = Utils.findRequiredViewAsType(source, R.id.welfare_cl, "field 'welfareCl'", ConstraintLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.ad_container, "field 'adContainer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.share_todo_tv, "method 'taskToClick'");
     viewShareTodo = view;
     view.setOnClickListener(new ShareTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.scratch_todo_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.scratch_todo_tv, "method 'taskToClick'");
     viewScratchTodo = view;
     view.setOnClickListener(new ScratchTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.idiom_todo_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.idiom_todo_tv, "method 'taskToClick'");
     viewIdiomTodo = view;
     view.setOnClickListener(new IdiomTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.award_todo_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.award_todo_tv, "method 'taskToClick'");
     viewAwardTodo = view;
     view.setOnClickListener(new AwardTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.breakegg_todo_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.breakegg_todo_tv, "method 'taskToClick'");
     viewBreakeggTodo = view;
     view.setOnClickListener(new BreakeggTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.watch_video_todo_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.watch_video_todo_tv, "method 'taskToClick'");
     viewWatchVideoTodo = view;
     view.setOnClickListener(new WatchVideoTodoClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.welfare_get_tv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.welfare_get_tv, "method 'taskToClick'");
     viewWelfareGet = view;
     view.setOnClickListener(new WelfareGetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.back_iv, "method 'taskToClick'");
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'taskToClick'");
     viewBack = view;
     view.setOnClickListener(new BackClickListener(this, target));
     // watch_video_get_tv gets no listener. It appears only in getArrayTv, where initView keeps it
     // hidden.
-    view = ViewFinder.findRequiredView(source, R.id.share_get_tv, "method 'taskAwardClick'");
+    view = Utils.findRequiredView(source, R.id.share_get_tv, "method 'taskAwardClick'");
     viewShareGet = view;
     view.setOnClickListener(new ShareGetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.scratch_get_tv, "method 'taskAwardClick'");
+    view = Utils.findRequiredView(source, R.id.scratch_get_tv, "method 'taskAwardClick'");
     viewScratchGet = view;
     view.setOnClickListener(new ScratchGetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.idiom_get_tv, "method 'taskAwardClick'");
+    view = Utils.findRequiredView(source, R.id.idiom_get_tv, "method 'taskAwardClick'");
     viewIdiomGet = view;
     view.setOnClickListener(new IdiomGetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.award_get_tv, "method 'taskAwardClick'");
+    view = Utils.findRequiredView(source, R.id.award_get_tv, "method 'taskAwardClick'");
     viewAwardGet = view;
     view.setOnClickListener(new AwardGetClickListener(this, target));
-    view = ViewFinder.findRequiredView(source, R.id.breakegg_get_tv, "method 'taskAwardClick'");
+    view = Utils.findRequiredView(source, R.id.breakegg_get_tv, "method 'taskAwardClick'");
     viewBreakeggGet = view;
     view.setOnClickListener(new BreakeggGetClickListener(this, target));
     // Element order here fixes the indices initView uses: 0 share through 5 watch video.
     // Reordering any array shifts which row each index updates.
-    target.progressArray = ViewFinder.arrayFilteringNull(new TextView[]{ViewFinder.findRequiredViewAsType(source, R.id.share_progress_tv, "field 'progressArray'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.scratch_progress_tv, "field 'progressArray'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.idiom_progress_tv, "field 'progressArray'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.award_progress_tv, "field 'progressArray'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.breakegg_progress_tv, "field 'progressArray'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.watch_video_progress_tv, "field 'progressArray'", TextView.class)});
-    target.todoArrayTv = ViewFinder.arrayFilteringNull(new TextView[]{ViewFinder.findRequiredViewAsType(source, R.id.share_todo_tv, "field 'todoArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.scratch_todo_tv, "field 'todoArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.idiom_todo_tv, "field 'todoArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.award_todo_tv, "field 'todoArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.breakegg_todo_tv, "field 'todoArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.watch_video_todo_tv, "field 'todoArrayTv'", TextView.class)});
-    target.getArrayTv = ViewFinder.arrayFilteringNull(new TextView[]{ViewFinder.findRequiredViewAsType(source, R.id.share_get_tv, "field 'getArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.scratch_get_tv, "field 'getArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.idiom_get_tv, "field 'getArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.award_get_tv, "field 'getArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.breakegg_get_tv, "field 'getArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.watch_video_get_tv, "field 'getArrayTv'", TextView.class)});
-    target.completeArrayTv = ViewFinder.arrayFilteringNull(new TextView[]{ViewFinder.findRequiredViewAsType(source, R.id.share_complete_tv, "field 'completeArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.scratch_complete_tv, "field 'completeArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.idiom_complete_tv, "field 'completeArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.award_complete_tv, "field 'completeArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.breakegg_complete_tv, "field 'completeArrayTv'", TextView.class), ViewFinder.findRequiredViewAsType(source, R.id.watch_video_complete_tv, "field 'completeArrayTv'", TextView.class)});
+    target.progressArray = Utils.arrayFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.share_progress_tv, "field 'progressArray'", TextView.class), Utils.findRequiredViewAsType(source, R.id.scratch_progress_tv, "field 'progressArray'", TextView.class), Utils.findRequiredViewAsType(source, R.id.idiom_progress_tv, "field 'progressArray'", TextView.class), Utils.findRequiredViewAsType(source, R.id.award_progress_tv, "field 'progressArray'", TextView.class), Utils.findRequiredViewAsType(source, R.id.breakegg_progress_tv, "field 'progressArray'", TextView.class), Utils.findRequiredViewAsType(source, R.id.watch_video_progress_tv, "field 'progressArray'", TextView.class)});
+    target.todoArrayTv = Utils.arrayFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.share_todo_tv, "field 'todoArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.scratch_todo_tv, "field 'todoArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.idiom_todo_tv, "field 'todoArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.award_todo_tv, "field 'todoArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.breakegg_todo_tv, "field 'todoArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.watch_video_todo_tv, "field 'todoArrayTv'", TextView.class)});
+    target.getArrayTv = Utils.arrayFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.share_get_tv, "field 'getArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.scratch_get_tv, "field 'getArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.idiom_get_tv, "field 'getArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.award_get_tv, "field 'getArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.breakegg_get_tv, "field 'getArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.watch_video_get_tv, "field 'getArrayTv'", TextView.class)});
+    target.completeArrayTv = Utils.arrayFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.share_complete_tv, "field 'completeArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.scratch_complete_tv, "field 'completeArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.idiom_complete_tv, "field 'completeArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.award_complete_tv, "field 'completeArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.breakegg_complete_tv, "field 'completeArrayTv'", TextView.class), Utils.findRequiredViewAsType(source, R.id.watch_video_complete_tv, "field 'completeArrayTv'", TextView.class)});
   }
 
   @Override

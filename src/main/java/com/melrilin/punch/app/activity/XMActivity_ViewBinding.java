@@ -8,10 +8,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ju.rich.pen.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds XMActivity's web view and loading progress bar by id.
@@ -23,8 +22,8 @@ public class XMActivity_ViewBinding implements Unbinder {
   public XMActivity_ViewBinding(XMActivity target, View source) {
     this.target = target;
 
-    target.actWebView = ViewFinder.findRequiredViewAsType(source, R.id.web_view, "field 'actWebView'", WebView.class);
-    target.loadingProgress = ViewFinder.findRequiredViewAsType(source, R.id.loading_progress, "field 'loadingProgress'", ProgressBar.class);
+    target.actWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'actWebView'", WebView.class);
+    target.loadingProgress = Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'loadingProgress'", ProgressBar.class);
   }
 
   @Override
