@@ -26,11 +26,6 @@ public final class PrefsUtil {
         return prefs.getBoolean(key, defValue);
     }
 
-    /** Reads the same store as getBoolean. */
-    public static boolean readBoolean(String key, boolean defValue) {
-        return getBoolean(key, defValue);
-    }
-
     public static void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }

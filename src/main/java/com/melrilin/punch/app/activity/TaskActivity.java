@@ -320,7 +320,7 @@ public class TaskActivity extends _BaseActivity {
         completeArrayTv[5].setVisibility(todayWatchVideoTimes >= 8 ? View.VISIBLE : View.GONE);
 
         // The welfare entry stays visible until "new_welfare_has_get" is true.
-        welfareCl.setVisibility(PrefsUtil.readBoolean("new_welfare_has_get", false) ? View.GONE : View.VISIBLE);
+        welfareCl.setVisibility(PrefsUtil.getBoolean("new_welfare_has_get", false) ? View.GONE : View.VISIBLE);
 
     }
 
